@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: it runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityAISwimming {
+	public EntityAISwimming(EntityMob creature) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world;
+
+public class BossInfo {
+	public enum Color {
+		PINK
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+
+public class World {
+	public boolean field_72995_K;
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Object[]> playedSounds = new ArrayList<>();
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new Object[]{sound, x, y, z});
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
+	}
+
+	public void func_72900_e(Entity entity) {
+		field_72996_f.remove(entity);
+	}
+}
