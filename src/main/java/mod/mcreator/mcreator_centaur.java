@@ -82,10 +82,10 @@ public class mcreator_centaur extends explode_now.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, true));
 			this.field_70715_bh.func_75776_a(7,
@@ -103,17 +103,17 @@ public class mcreator_centaur extends explode_now.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hi"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -124,10 +124,10 @@ public class mcreator_centaur extends explode_now.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 
@@ -189,15 +189,15 @@ public class mcreator_centaur extends explode_now.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.shape8.field_78796_g = f3 / 57.295776F;
-			this.shape8.field_78795_f = f4 / 57.295776F;
+			this.shape8.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.shape8.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.lewatyl.field_78795_f = MathHelper
-					.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+					.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.prawatyl.field_78795_f = MathHelper
-					.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.praw.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 2.0F
+					.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.praw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F
 					* f1 * 0.5F;
-			this.lewa.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.lewa.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

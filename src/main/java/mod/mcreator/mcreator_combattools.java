@@ -15,7 +15,7 @@ public class mcreator_combattools extends explode_now.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_plasmagun.block, (int) (1));
+			return new ItemStack(mcreator_plasmagun.block, 1);
 		}
 	};
 }

@@ -90,7 +90,7 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitymutantzobie.class, renderManager -> {
 
-			return new RenderLiving(renderManager, new ModelMutantzombietier2(), (float) (1.0)) {
+			return new RenderLiving(renderManager, new ModelMutantzombietier2(), 1.0F) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -110,7 +110,7 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 			super(world);
 
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6F, 1.8F);
 
 			this.field_70728_aV = 46;
 
@@ -124,7 +124,7 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
@@ -144,7 +144,7 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_minecola.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_minecola.block, 1).func_77973_b();
 
 		}
 
@@ -152,7 +152,7 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hi"));
 
 		}
 
@@ -160,7 +160,7 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zombie.hurt"));
 
 		}
 
@@ -168,7 +168,7 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zmobie.deatch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.zmobie.deatch"));
 
 		}
 
@@ -184,13 +184,13 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 214);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(214);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 13);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13);
 
 			}
 
@@ -256,39 +256,39 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 			prawareka = new ModelRenderer(this, 106, 0);
 
-			prawareka.func_78793_a((float) -31.1F, (float) -25F, (float) -4.2F);
+			prawareka.func_78793_a(-31.1F, -25F, -4.2F);
 
-			prawareka.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 13, (int) 46, (int) 13, (float) 0F);
+			prawareka.func_78790_a(0F, 0F, 0F, 13, 46, 13, 0F);
 
 			Gowa = new ModelRenderer(this, 188, 0);
 
-			Gowa.func_78793_a((float) -8F, (float) -50.4F, (float) -2.7F);
+			Gowa.func_78793_a(-8F, -50.4F, -2.7F);
 
-			Gowa.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 20, (int) 20, (int) 20, (float) 0F);
+			Gowa.func_78790_a(0F, 0F, 0F, 20, 20, 20, 0F);
 
 			lewanoga = new ModelRenderer(this, 0, 0);
 
-			lewanoga.func_78793_a((float) 1F, (float) 9.7F, (float) -7.1F);
+			lewanoga.func_78793_a(1F, 9.7F, -7.1F);
 
-			lewanoga.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 15, (int) 38, (int) 15, (float) 0F);
+			lewanoga.func_78790_a(0F, 0F, 0F, 15, 38, 15, 0F);
 
 			Ciao = new ModelRenderer(this, 0, 54);
 
-			Ciao.func_78793_a((float) -18.3F, (float) -33F, (float) -10.9F);
+			Ciao.func_78793_a(-18.3F, -33F, -10.9F);
 
-			Ciao.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 38, (int) 44, (int) 25, (float) 0F);
+			Ciao.func_78790_a(0F, 0F, 0F, 38, 44, 25, 0F);
 
 			lewareka = new ModelRenderer(this, 106, 0);
 
-			lewareka.func_78793_a((float) 20.3F, (float) -25F, (float) -4.2F);
+			lewareka.func_78793_a(20.3F, -25F, -4.2F);
 
-			lewareka.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 13, (int) 46, (int) 13, (float) 0F);
+			lewareka.func_78790_a(0F, 0F, 0F, 13, 46, 13, 0F);
 
 			prawanoga = new ModelRenderer(this, 0, 0);
 
-			prawanoga.func_78793_a((float) -16.1F, (float) 9.7F, (float) -7F);
+			prawanoga.func_78793_a(-16.1F, 9.7F, -7F);
 
-			prawanoga.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 15, (int) 38, (int) 15, (float) 0F);
+			prawanoga.func_78790_a(0F, 0F, 0F, 15, 38, 15, 0F);
 
 		}
 
@@ -298,19 +298,19 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 			GlStateManager.func_179094_E();
 
-			GlStateManager.func_179139_a((double) (1 / modelScale[0]), (double) (1 / modelScale[1]), (double) (1 / modelScale[2]));
+			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 
-			this.prawareka.func_78785_a((float) f5);
+			this.prawareka.func_78785_a(f5);
 
-			this.Gowa.func_78785_a((float) f5);
+			this.Gowa.func_78785_a(f5);
 
-			this.lewanoga.func_78785_a((float) f5);
+			this.lewanoga.func_78785_a(f5);
 
-			this.Ciao.func_78785_a((float) f5);
+			this.Ciao.func_78785_a(f5);
 
-			this.lewareka.func_78785_a((float) f5);
+			this.lewareka.func_78785_a(f5);
 
-			this.prawanoga.func_78785_a((float) f5);
+			this.prawanoga.func_78785_a(f5);
 
 			GlStateManager.func_179121_F();
 
@@ -332,17 +332,17 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 
-			this.Gowa.field_78796_g = (float) ((netHeadYaw / (180F / (float) Math.PI)));
+			this.Gowa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Gowa.field_78795_f = (float) ((headPitch / (180F / (float) Math.PI)));
+			this.Gowa.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.lewanoga.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount);
+			this.lewanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 
-			this.prawanoga.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount);
+			this.prawanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 
-			this.prawareka.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662 + Math.PI)) * 2 * limbSwingAmount * 0.5F);
+			this.prawareka.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662 + Math.PI)) * 2 * limbSwingAmount * 0.5F;
 
-			this.lewareka.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2 * limbSwingAmount * 0.5F);
+			this.lewareka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2 * limbSwingAmount * 0.5F;
 
 		}
 

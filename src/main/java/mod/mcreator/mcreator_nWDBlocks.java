@@ -16,7 +16,7 @@ public class mcreator_nWDBlocks extends explode_now.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Item.func_150898_a(mcreator_factoryblock.block), (int) (1));
+			return new ItemStack(Item.func_150898_a(mcreator_factoryblock.block), 1);
 		}
 	};
 }

@@ -15,7 +15,7 @@ public class mcreator_nWDItems extends explode_now.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cap.block, (int) (1));
+			return new ItemStack(mcreator_cap.block, 1);
 		}
 	};
 }

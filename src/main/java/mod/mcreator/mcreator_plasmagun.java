@@ -71,7 +71,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151100_aR, (int) (1), (int) 6).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_151100_aR, 1, 6).func_77973_b(),
 
 					Minecraft.func_71410_x().func_175599_af());
 
@@ -113,7 +113,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 				boolean flag = entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_plasmacanon.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_plasmacanon.block, 1));
 
 				if (flag || (slotID != -1)) {
 
@@ -135,7 +135,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 					itemstack.func_77972_a(1, entity);
 
-					world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5, (net.minecraft.util.SoundEvent)
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.shoot")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
@@ -145,7 +145,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 					} else {
 
-						if (new ItemStack(mcreator_plasmacanon.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_plasmacanon.block, 1).func_77984_f()) {
 
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
@@ -153,13 +153,13 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 								stack.func_190918_g(1);
 
-								stack.func_77964_b((int) 0);
+								stack.func_77964_b(0);
 
 							}
 
 						} else {
 
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_plasmacanon.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_plasmacanon.block, 1).func_77973_b(), -1, 1, null);
 
 						}
 

@@ -73,79 +73,79 @@ public class mcreator_radioOnBlockRightClicked extends explode_now.ModElement {
 
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
-				.func_77973_b() == new ItemStack(mcreator_pendrive.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(mcreator_pendrive.block, 1).func_77973_b())
 
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
-						.func_77960_j()) == (new ItemStack(mcreator_pendrive.block, (int) (1))
+						.func_77960_j()) == (new ItemStack(mcreator_pendrive.block, 1)
 
 								.func_77960_j()))) {
 
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 
-					(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 
 							.func_82594_a(new ResourceLocation("explode_now:mod.memorystick.sound")),
 
-					SoundCategory.NEUTRAL, (float) 2, (float) 1);
+					SoundCategory.NEUTRAL, 2, 1);
 
 		} else {
 
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
-					.func_77973_b() == new ItemStack(mcreator_pendrive2.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(mcreator_pendrive2.block, 1).func_77973_b())
 
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
-							.func_77960_j()) == (new ItemStack(mcreator_pendrive2.block, (int) (1))
+							.func_77960_j()) == (new ItemStack(mcreator_pendrive2.block, 1)
 
 									.func_77960_j()))) {
 
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 
 								.func_82594_a(new ResourceLocation("explode_now:mod.record2")),
 
-						SoundCategory.NEUTRAL, (float) 2, (float) 1);
+						SoundCategory.NEUTRAL, 2, 1);
 
 			} else {
 
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
-						.func_77973_b() == new ItemStack(mcreator_pendrive3.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(mcreator_pendrive3.block, 1).func_77973_b())
 
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 
-								: null).func_77960_j()) == (new ItemStack(mcreator_pendrive3.block, (int) (1))
+								: null).func_77960_j()) == (new ItemStack(mcreator_pendrive3.block, 1)
 
 										.func_77960_j()))) {
 
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 
 									.func_82594_a(new ResourceLocation("explode_now:mod.record3")),
 
-							SoundCategory.NEUTRAL, (float) 2, (float) 1);
+							SoundCategory.NEUTRAL, 2, 1);
 
 				} else {
 
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 
-							: null).func_77973_b() == new ItemStack(mcreator_pendrive4.block, (int) (1)).func_77973_b())
+							: null).func_77973_b() == new ItemStack(mcreator_pendrive4.block, 1).func_77973_b())
 
 							&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity)
 
-									.func_184614_ca() : null).func_77960_j()) == (new ItemStack(mcreator_pendrive4.block, (int) (1)).func_77960_j()))) {
+									.func_184614_ca() : null).func_77960_j()) == (new ItemStack(mcreator_pendrive4.block, 1).func_77960_j()))) {
 
-						world.func_184148_a(null, (double) x, (double) y, (double) z,
+						world.func_184148_a(null, x, y, z,
 
-								(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 
 										.func_82594_a(new ResourceLocation("explode_now:mod.record4")),
 
-								SoundCategory.NEUTRAL, (float) 2, (float) 1);
+								SoundCategory.NEUTRAL, 2, 1);
 
 					}
 

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -20,7 +18,7 @@ public class mcreator_rocket extends explode_now.ModElement {
 
     public mcreator_rocket(explode_now instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override
