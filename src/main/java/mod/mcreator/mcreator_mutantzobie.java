@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -144,7 +143,7 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_minecola.block, 1).func_77973_b();
+			return mcreator_minecola.block;
 
 		}
 

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -71,7 +70,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151100_aR, 1, 6).func_77973_b(),
+			return new RenderSnowball(renderManager, Items.field_151100_aR,
 
 					Minecraft.func_71410_x().func_175599_af());
 
@@ -119,9 +118,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 					float power = 1.0F;
 
-					EntityArrowCustom entityarrow;
-
-					entityarrow = new EntityArrowCustom(world, entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 
@@ -159,7 +156,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 						} else {
 
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_plasmacanon.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(mcreator_plasmacanon.block, -1, 1, null);
 
 						}
 
@@ -181,7 +178,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 			entity.func_184598_c(hand);
 
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 
 		}
 
@@ -225,17 +222,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 			super.func_70071_h_();
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			World world = this.field_70170_p;
-
-			Entity entity = this.field_70250_c;
-
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 
 				this.field_70170_p.func_72900_e(this);
 

@@ -19,7 +19,7 @@ public class mcreator_radioOnBlockRightClicked extends explode_now.ModElement {
 
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 
 		if (dependencies.get("entity") == null) {
 
@@ -73,7 +73,7 @@ public class mcreator_radioOnBlockRightClicked extends explode_now.ModElement {
 
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
-				.func_77973_b() == new ItemStack(mcreator_pendrive.block, 1).func_77973_b())
+				.func_77973_b() == mcreator_pendrive.block)
 
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
@@ -93,7 +93,7 @@ public class mcreator_radioOnBlockRightClicked extends explode_now.ModElement {
 
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
-					.func_77973_b() == new ItemStack(mcreator_pendrive2.block, 1).func_77973_b())
+					.func_77973_b() == mcreator_pendrive2.block)
 
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
@@ -113,7 +113,7 @@ public class mcreator_radioOnBlockRightClicked extends explode_now.ModElement {
 
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 
-						.func_77973_b() == new ItemStack(mcreator_pendrive3.block, 1).func_77973_b())
+						.func_77973_b() == mcreator_pendrive3.block)
 
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 
@@ -133,7 +133,7 @@ public class mcreator_radioOnBlockRightClicked extends explode_now.ModElement {
 
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 
-							: null).func_77973_b() == new ItemStack(mcreator_pendrive4.block, 1).func_77973_b())
+							: null).func_77973_b() == mcreator_pendrive4.block)
 
 							&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity)
 
