@@ -54,8 +54,8 @@ public class mcreator_centaur extends explode_now.ModElement {
 		EntityRegistry.addSpawn(Entitycentaur.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -133,13 +133,13 @@ public class mcreator_centaur extends explode_now.ModElement {
 
 	public static class Modelcentaur extends ModelBase {
 
-		public ModelRenderer field_78148_b;
+		public ModelRenderer cialo;
 		public ModelRenderer lewatyl;
 		public ModelRenderer lewa;
 		public ModelRenderer prawatyl;
 		public ModelRenderer praw;
-		public ModelRenderer field_78150_a0;
-		public ModelRenderer shape8;
+		public ModelRenderer tulow;
+		public ModelRenderer glowa;
 
 		public Modelcentaur() {
 			field_78090_t = 124;
@@ -147,20 +147,20 @@ public class mcreator_centaur extends explode_now.ModElement {
 			lewa = new ModelRenderer(this, 0, 32);
 			lewa.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 6, 4, 0.0f);
 			lewa.func_78793_a(3.0f, 18.0f, -5.0f);
-			shape8 = new ModelRenderer(this, 0, 0);
-			shape8.func_78790_a(0.0f, 0.0f, 0.0f, 8, 8, 8, 0.0f);
-			shape8.func_78793_a(-3.8f, -6.3f, -15.0f);
+			glowa = new ModelRenderer(this, 0, 0);
+			glowa.func_78790_a(0.0f, 0.0f, 0.0f, 8, 8, 8, 0.0f);
+			glowa.func_78793_a(-3.8f, -6.3f, -15.0f);
 			lewatyl = new ModelRenderer(this, 0, 32);
 			lewatyl.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 6, 4, 0.0f);
 			lewatyl.func_78793_a(3.0f, 18.0f, 7.0f);
-			field_78150_a0 = new ModelRenderer(this, 11, 40);
-			field_78150_a0.func_78790_a(-4.0f, -4.0f, -8.0f, 8, 15, 8, 0.0f);
-			field_78150_a0.func_78793_a(0.0f, 1.0f, -6.0f);
-			setRotateAngle(field_78150_a0, 0.40142572f, 0.0f, 0.0f);
-			field_78148_b = new ModelRenderer(this, 28, 8);
-			field_78148_b.func_78790_a(-5.0f, -10.0f, -7.0f, 10, 16, 8, 0.0f);
-			field_78148_b.func_78793_a(0.0f, 11.0f, 2.0f);
-			setRotateAngle(field_78148_b, 1.5707964f, 0.0f, 0.0f);
+			tulow = new ModelRenderer(this, 11, 40);
+			tulow.func_78790_a(-4.0f, -4.0f, -8.0f, 8, 15, 8, 0.0f);
+			tulow.func_78793_a(0.0f, 1.0f, -6.0f);
+			setRotateAngle(tulow, 0.40142572f, 0.0f, 0.0f);
+			cialo = new ModelRenderer(this, 28, 8);
+			cialo.func_78790_a(-5.0f, -10.0f, -7.0f, 10, 16, 8, 0.0f);
+			cialo.func_78793_a(0.0f, 11.0f, 2.0f);
+			setRotateAngle(cialo, 1.5707964f, 0.0f, 0.0f);
 			praw = new ModelRenderer(this, 0, 32);
 			praw.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 6, 4, 0.0f);
 			praw.func_78793_a(-3.0f, 18.0f, -5.0f);
@@ -170,14 +170,14 @@ public class mcreator_centaur extends explode_now.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			lewa.func_78785_a(f5);
-			shape8.func_78785_a(f5);
-			lewatyl.func_78785_a(f5);
-			field_78150_a0.func_78785_a(f5);
-			field_78148_b.func_78785_a(f5);
-			praw.func_78785_a(f5);
-			prawatyl.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			lewa.func_78785_a(scale);
+			glowa.func_78785_a(scale);
+			lewatyl.func_78785_a(scale);
+			tulow.func_78785_a(scale);
+			cialo.func_78785_a(scale);
+			praw.func_78785_a(scale);
+			prawatyl.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -187,17 +187,17 @@ public class mcreator_centaur extends explode_now.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.shape8.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.shape8.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+			this.glowa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.glowa.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.lewatyl.field_78795_f = MathHelper
-					.func_76134_b(f * 1.0F) * -1.0F * f1;
+					.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.prawatyl.field_78795_f = MathHelper
-					.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.praw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F
-					* f1 * 0.5F;
-			this.lewa.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+					.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.praw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+					* limbSwingAmount * 0.5F;
+			this.lewa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -239,13 +239,13 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 		public ModelRenderer prawanoga;
 
-		public ModelRenderer Ciao;
+		public ModelRenderer cialo;
 
 		public ModelRenderer lewareka;
 
 		public ModelRenderer prawareka;
 
-		public ModelRenderer Gowa;
+		public ModelRenderer glowa;
 
 		public ModelMutantzombietier2() {
 
@@ -259,11 +259,11 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 			prawareka.func_78790_a(0F, 0F, 0F, 13, 46, 13, 0F);
 
-			Gowa = new ModelRenderer(this, 188, 0);
+			glowa = new ModelRenderer(this, 188, 0);
 
-			Gowa.func_78793_a(-8F, -50.4F, -2.7F);
+			glowa.func_78793_a(-8F, -50.4F, -2.7F);
 
-			Gowa.func_78790_a(0F, 0F, 0F, 20, 20, 20, 0F);
+			glowa.func_78790_a(0F, 0F, 0F, 20, 20, 20, 0F);
 
 			lewanoga = new ModelRenderer(this, 0, 0);
 
@@ -271,11 +271,11 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 			lewanoga.func_78790_a(0F, 0F, 0F, 15, 38, 15, 0F);
 
-			Ciao = new ModelRenderer(this, 0, 54);
+			cialo = new ModelRenderer(this, 0, 54);
 
-			Ciao.func_78793_a(-18.3F, -33F, -10.9F);
+			cialo.func_78793_a(-18.3F, -33F, -10.9F);
 
-			Ciao.func_78790_a(0F, 0F, 0F, 38, 44, 25, 0F);
+			cialo.func_78790_a(0F, 0F, 0F, 38, 44, 25, 0F);
 
 			lewareka = new ModelRenderer(this, 106, 0);
 
@@ -293,23 +293,23 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			GlStateManager.func_179094_E();
 
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 
-			this.prawareka.func_78785_a(f5);
+			this.prawareka.func_78785_a(scale);
 
-			this.Gowa.func_78785_a(f5);
+			this.glowa.func_78785_a(scale);
 
-			this.lewanoga.func_78785_a(f5);
+			this.lewanoga.func_78785_a(scale);
 
-			this.Ciao.func_78785_a(f5);
+			this.cialo.func_78785_a(scale);
 
-			this.lewareka.func_78785_a(f5);
+			this.lewareka.func_78785_a(scale);
 
-			this.prawanoga.func_78785_a(f5);
+			this.prawanoga.func_78785_a(scale);
 
 			GlStateManager.func_179121_F();
 
@@ -331,9 +331,9 @@ public class mcreator_mutantzobie extends explode_now.ModElement {
 
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 
-			this.Gowa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.glowa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Gowa.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.glowa.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			this.lewanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 
