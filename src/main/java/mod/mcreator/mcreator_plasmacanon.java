@@ -36,7 +36,7 @@ public class mcreator_plasmacanon extends explode_now.ModElement {
 
 	public static class ItemCustom extends Item {
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 
@@ -62,7 +62,7 @@ public class mcreator_plasmacanon extends explode_now.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 

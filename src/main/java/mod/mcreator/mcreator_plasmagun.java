@@ -110,11 +110,11 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 				int z = (int) entity.field_70161_v;
 
-				boolean flag = entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_plasmacanon.block, 1));
 
-				if (flag || (slotID != -1)) {
+				if (infiniteAmmo || (slotID != -1)) {
 
 					float power = 1.0F;
 
@@ -136,7 +136,7 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("explode_now:mod.shoot")), SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-					if (flag) {
+					if (infiniteAmmo) {
 
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
