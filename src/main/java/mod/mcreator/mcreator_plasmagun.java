@@ -118,7 +118,9 @@ public class mcreator_plasmagun extends explode_now.ModElement {
 
 					float power = 1.0F;
 
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					EntityArrowCustom entityarrow;
+
+					entityarrow = new EntityArrowCustom(world, entity);
 
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 
