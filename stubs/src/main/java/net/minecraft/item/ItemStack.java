@@ -12,13 +12,8 @@ public final class ItemStack {
 	private int count, damage;
 
 	public ItemStack(Item item, int count) {
-		this(item, count, 0);
-	}
-
-	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;
-		damage = meta;
 	}
 
 	public boolean func_190926_b() {
